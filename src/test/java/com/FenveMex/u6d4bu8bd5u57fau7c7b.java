@@ -2,6 +2,7 @@ package com.FenveMex;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.AssetFileDescriptor;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -12,7 +13,9 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,13 +69,17 @@ public abstract class u6d4bu8bd5u57fau7c7b {
 
 	/** 依次放过的资源音乐名 */
 	protected List<String> 放过的音乐() throws IOException {
-		List<String> 名称 = new ArrayList<>();
-		for (ShadowMediaPlayer 影子 : 播放器) {
-			for (String 资源 : 活动.getAssets().list("")) {
-				if (资源.endsWith(".mp3") && DataSource.toDataSource(活动.getAssets().openFd(资源)).equals(影子.getDataSource())) {
-					名称.add(资源);
+		Map<DataSource, String> 音乐表 = new HashMap<>();
+		for (String 资源 : 活动.getAssets().list("")) {
+			if (资源.endsWith(".mp3")) {
+				try (AssetFileDescriptor 文件 = 活动.getAssets().openFd(资源)) {
+					音乐表.put(DataSource.toDataSource(文件), 资源);
 				}
 			}
+		}
+		List<String> 名称 = new ArrayList<>();
+		for (ShadowMediaPlayer 影子 : 播放器) {
+			名称.add(音乐表.get(影子.getDataSource()));
 		}
 		return 名称;
 	}
