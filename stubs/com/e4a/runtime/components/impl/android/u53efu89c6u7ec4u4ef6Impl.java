@@ -28,6 +28,7 @@ public abstract class u53efu89c6u7ec4u4ef6Impl extends u7ec4u4ef6Impl implements
 		}
 	}
 
+	/** 取出视图的布局参数来改; 改动在随后的重新布局时生效 */
 	private AbsoluteLayout.LayoutParams 位置() {
 		视图.requestLayout();
 		return (AbsoluteLayout.LayoutParams) 视图.getLayoutParams();
