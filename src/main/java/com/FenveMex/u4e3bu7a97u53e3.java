@@ -1,5 +1,6 @@
 package com.FenveMex;
 
+import android.content.pm.PackageInfo;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -21,6 +22,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5bbfu4e3bu6d3bu52a8;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
@@ -170,13 +172,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	}
 
 	public void 下载器1$下载完毕(int 任务索引,boolean 下载结果){
-		if(下载结果) {
+		if(下载结果 && 是本程序安装包(u5b58u50a8u5361u7c7b.取存储卡路径() + "/bbsu.apk")) {
 			标签1.可视(false);
 			进度条1.可视(false);
 			u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/bbsu.apk");
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("抱歉 宝宝算术更新失败 稍后重试");
 		}
+	}
+
+	// 只把本程序的安装包交给系统安装; 同一包名的升级, 系统安装时还会核对签名与本程序相同
+	public boolean 是本程序安装包(String 路径){
+		PackageInfo 安装包 = u5bbfu4e3bu6d3bu52a8.当前.getPackageManager().getPackageArchiveInfo(路径, 0);
+		return 安装包 != null && 安装包.packageName.equals(u5bbfu4e3bu6d3bu52a8.当前.getPackageName());
 	}
 
 	public void 按钮4$被单击(){

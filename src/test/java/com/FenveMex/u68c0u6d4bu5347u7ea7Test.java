@@ -121,10 +121,9 @@ public class u68c0u6d4bu5347u7ea7Test extends u6d4bu8bd5u57fau7c7b {
 
 	@Test
 	public void 立即升级时下载新版本并安装() throws Exception {
-		byte[] 新版本 = new byte[3 * 1024 * 1024 + 12345];
-		新版本[12345] = 7;
-		Path 文件 = Files.createTempFile("new", ".apk");
-		Files.write(文件, 新版本);
+		// aapt 打出的本程序安装包
+		Path 文件 = Path.of("target/resources.ap_");
+		byte[] 新版本 = Files.readAllBytes(文件);
 		Files.write(升级文件.toPath(), new byte[] { 1, 2, 3 });
 		开服务器("1.3.2", 文件);
 		回答对话框(DialogInterface.BUTTON_POSITIVE);
@@ -132,7 +131,8 @@ public class u68c0u6d4bu5347u7ea7Test extends u6d4bu8bd5u57fau7c7b {
 		等下载完();
 		assertArrayEquals(新版本, Files.readAllBytes(升级文件.toPath()));
 		u4e3bu7a97u53e3 主 = 主窗口();
-		assertEquals("总大小：3.01M   已下载：3.01M", 主.标签1.标题());
+		double 兆 = Math.round(新版本.length / 10485.76) / 100.0;
+		assertEquals("总大小：" + 兆 + "M   已下载：" + 兆 + "M", 主.标签1.标题());
 		assertEquals(100, ((ProgressBar) 视图(主.进度条1)).getProgress());
 		assertEquals(View.GONE, 视图(主.标签1).getVisibility());
 		assertEquals(View.GONE, 视图(主.进度条1).getVisibility());
@@ -145,6 +145,18 @@ public class u68c0u6d4bu5347u7ea7Test extends u6d4bu8bd5u57fau7c7b {
 	@Test
 	public void 下载失败时提示且不安装() throws Exception {
 		开服务器("1.3.2", null);
+		回答对话框(DialogInterface.BUTTON_POSITIVE);
+		等待(2100);
+		等下载完();
+		assertTrue(ShadowToast.showedToast(失败提示));
+		assertNull(shadowOf(活动).getNextStartedActivity());
+	}
+
+	@Test
+	public void 下到的不是本程序安装包时提示且不安装() throws Exception {
+		Path 文件 = Files.createTempFile("new", ".apk");
+		Files.write(文件, new byte[3 * 1024 * 1024 + 12345]);
+		开服务器("1.3.2", 文件);
 		回答对话框(DialogInterface.BUTTON_POSITIVE);
 		等待(2100);
 		等下载完();
