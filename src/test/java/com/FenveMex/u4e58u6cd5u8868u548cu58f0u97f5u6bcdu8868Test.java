@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.AbsoluteLayout;
 import android.widget.ImageView;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import java.io.IOException;
 import java.util.List;
 import org.junit.Test;
@@ -28,10 +30,14 @@ public class u4e58u6cd5u8868u548cu58f0u97f5u6bcdu8868Test extends u6d4bu8bd5u57f
 		assertEquals("cfkjb_01.jpg", 视图(表).getTag());
 		assertEquals("bf_01.png", 视图(表.按钮1).getTag());
 		assertEquals("tz_01.png", 视图(表.按钮3).getTag());
+		int 宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+		int 高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 		for (Object 按钮 : List.of(表.按钮1, 表.按钮3)) {
-			assertEquals(100, 视图(按钮).getLayoutParams().width);
-			assertEquals(100, 视图(按钮).getLayoutParams().height);
+			assertEquals((int) (0.083 * 宽), 视图(按钮).getLayoutParams().width);
+			assertEquals((int) (0.136 * 高), 视图(按钮).getLayoutParams().height);
 		}
+		AbsoluteLayout.LayoutParams 左 = (AbsoluteLayout.LayoutParams) 视图(表.按钮1).getLayoutParams();
+		assertTrue(左.x + 左.width <= ((AbsoluteLayout.LayoutParams) 视图(表.按钮3).getLayoutParams()).x);
 		View 动画 = 视图(表.GIF图片框1);
 		assertEquals(View.GONE, 动画.getVisibility());
 		视图(表.按钮1).performClick();
