@@ -148,7 +148,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 				if(u6587u4ef6u64cdu4f5c.文件是否存在("/sdcard/bbsu.apk")) {
 					u6587u4ef6u64cdu4f5c.删除文件("/sdcard/bbsu.apk");
 				}
-			} else if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("升级提示", 更新说明, "立即升级", "稍后")).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+			} else if(!最新版本.equals("") && IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("升级提示", 更新说明, "立即升级", "稍后")).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
 				开始下载();
 			}
 		}
