@@ -33,11 +33,11 @@ public class u5bbfu4e3bu6d3bu52a8 extends Activity {
 		StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
 	}
 
-	/** 返回键只做窗口的处理方法做的事, 不另外关闭程序 */
+	/** 窗口的处理方法屏蔽了的键不再做默认的处理(返回键默认会关闭程序) */
 	@Override
 	public boolean onKeyDown(int 键码, KeyEvent 事件) {
 		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
 		EventDispatcher.dispatchEvent(当前窗口, "按下某键", 键码, 屏蔽);
-		return 屏蔽.get() || 键码 == KeyEvent.KEYCODE_BACK || super.onKeyDown(键码, 事件);
+		return 屏蔽.get() || super.onKeyDown(键码, 事件);
 	}
 }

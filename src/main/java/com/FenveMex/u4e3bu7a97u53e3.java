@@ -120,6 +120,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		// 4 为返回键
 		if(按键 == 4) {
 			u5e94u7528u64cdu4f5c.返回桌面();
+			屏蔽 = true;
 		}
 		屏蔽引用.set(屏蔽);
 	}

@@ -65,11 +65,11 @@ public class u4e58u6cd5u8868 extends u7a97u53e3Impl {
 	
 	//事件：当 乘法表 按下某键时触发，键码 4 为返回键
 	public void 乘法表$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
-		// The block flag is read and written back unchanged, so the back key keeps its default
-		// handling after the window switch.
+		// The back key is marked as handled, so it does nothing more after the window switch.
 		boolean 是否屏蔽 = 屏蔽.get();
 		if (键码 == 4) {
 			返回主页();
+			是否屏蔽 = true;
 		}
 		屏蔽.set(是否屏蔽);
 	}

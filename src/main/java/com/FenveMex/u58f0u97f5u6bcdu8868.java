@@ -41,6 +41,7 @@ public class u58f0u97f5u6bcdu8868 extends u7a97u53e3Impl {
 		boolean 是否屏蔽 = 屏蔽.get();
 		if (键码 == 4) {
 			返回主页();
+			是否屏蔽 = true;
 		}
 		屏蔽.set(是否屏蔽);
 	}

@@ -354,13 +354,14 @@ public class u7b97u672fu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key, and it returns to the main window. The block flag is
-     * written back unchanged, so the key is not marked as handled here.
+     * Key code 4 is the Android back key, and it returns to the main window. The key is marked
+     * as handled, so it does nothing more.
      */
     public void 算术窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用) {
         boolean 屏蔽 = 屏蔽引用.get();
         if (键码 == 4) {
             返回主页();
+            屏蔽 = true;
         }
         屏蔽引用.set(屏蔽);
     }
