@@ -100,9 +100,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		u516cu7528u6a21u5757.运算符1 = Integer.toString(ConvHelpers.byte2integer((byte)1));
 		main_a:{
 			if(!(u5e94u7528u64cdu4f5c.读取窗口("算术窗口") == null)) { break main_a; }
-			u5e94u7528u64cdu4f5c.保存窗口("算术窗口", (u7a97u53e3Impl) new u7b97u672fu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("算术窗口", new u7b97u672fu7a97u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("算术窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("算术窗口"));
 	}
 
 	public void 按钮3$被单击(){
@@ -110,9 +110,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		u516cu7528u6a21u5757.运算符1 = Integer.toString(ConvHelpers.byte2integer((byte)2));
 		main_a:{
 			if(!(u5e94u7528u64cdu4f5c.读取窗口("算术窗口") == null)) { break main_a; }
-			u5e94u7528u64cdu4f5c.保存窗口("算术窗口", (u7a97u53e3Impl) new u7b97u672fu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("算术窗口", new u7b97u672fu7a97u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("算术窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("算术窗口"));
 	}
 
 	public void 主窗口$按下某键(int 按键,BooleanReferenceParameter 屏蔽引用){
@@ -192,9 +192,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		
 		main_a:{
 			if(!(u5e94u7528u64cdu4f5c.读取窗口("乘法表") == null)) { break main_a; }
-			u5e94u7528u64cdu4f5c.保存窗口("乘法表", (u7a97u53e3Impl) new u4e58u6cd5u8868());
+			u5e94u7528u64cdu4f5c.保存窗口("乘法表", new u4e58u6cd5u8868());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("乘法表"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("乘法表"));
 	}
 
 	public void 按钮1声母表$被单击(){
@@ -213,13 +213,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		
 		main_a:{
 			if(!(u5e94u7528u64cdu4f5c.读取窗口("声韵母表") == null)) { break main_a; }
-			u5e94u7528u64cdu4f5c.保存窗口("声韵母表", (u7a97u53e3Impl) new u58f0u97f5u6bcdu8868());
+			u5e94u7528u64cdu4f5c.保存窗口("声韵母表", new u58f0u97f5u6bcdu8868());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("声韵母表"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("声韵母表"));
 	}
 
 	public void $define(){
-		this.主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		this.主窗口.标题("E4A");
 		this.主窗口.背景颜色(-1);
 		this.主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -228,7 +228,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		this.主窗口.可否滚动(false);
 		u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(this.主窗口);
 		Objects.initializeProperties(按钮1实现);
-		按钮1 = (u6309u94ae) 按钮1实现;
+		按钮1 = 按钮1实现;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -247,7 +247,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮1.可视(true);
 		u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(this.主窗口);
 		Objects.initializeProperties(按钮2实现);
-		按钮2 = (u6309u94ae) 按钮2实现;
+		按钮2 = 按钮2实现;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -307,7 +307,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		浏览框1.可视(false);
 		u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(this.主窗口);
 		Objects.initializeProperties(按钮3实现);
-		按钮3 = (u6309u94ae) 按钮3实现;
+		按钮3 = 按钮3实现;
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.377).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -326,7 +326,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮3.可视(true);
 		u6309u94aeImpl 按钮4实现 = new u6309u94aeImpl(this.主窗口);
 		Objects.initializeProperties(按钮4实现);
-		按钮4 = (u6309u94ae) 按钮4实现;
+		按钮4 = 按钮4实现;
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.576).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -345,7 +345,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮4.可视(true);
 		u6309u94aeImpl 声母表按钮实现 = new u6309u94aeImpl(this.主窗口);
 		Objects.initializeProperties(声母表按钮实现);
-		按钮1声母表 = (u6309u94ae) 声母表按钮实现;
+		按钮1声母表 = 声母表按钮实现;
 		按钮1声母表.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.377).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1声母表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.576).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1声母表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -364,7 +364,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮1声母表.可视(true);
 		u6309u94aeImpl 韵母表按钮实现 = new u6309u94aeImpl(this.主窗口);
 		Objects.initializeProperties(韵母表按钮实现);
-		按钮1韵母表 = (u6309u94ae) 韵母表按钮实现;
+		按钮1韵母表 = 韵母表按钮实现;
 		按钮1韵母表.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1韵母表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1韵母表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

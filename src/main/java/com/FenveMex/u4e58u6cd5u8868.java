@@ -85,7 +85,7 @@ public class u4e58u6cd5u8868 extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 	
 	// 初始化
@@ -100,7 +100,7 @@ public class u4e58u6cd5u8868 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field points at this instance, so the newest created multiplication-table
 		// window replaces any earlier one.
-		乘法表=(u7a97u53e3)(u7a97u53e3)this;
+		乘法表=this;
 		乘法表.标题("E4A");
 		乘法表.背景颜色(0);
 		乘法表.布局(IntegerVariant.getIntegerVariant(4));
@@ -109,7 +109,7 @@ public class u4e58u6cd5u8868 extends u7a97u53e3Impl {
 		乘法表.可否滚动(false);
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(乘法表);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 =(u56feu7247u6846)图片框1Impl;
+		图片框1 = 图片框1Impl;
 		// Positions and sizes are fractions of the screen, truncated to whole pixels. Heights use
 		// screen height minus status bar; for a 1080-pixel width, 0.746 gives a left edge of 805.
 		图片框1.左边(
@@ -130,7 +130,7 @@ public class u4e58u6cd5u8868 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(乘法表);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 =(u6309u94ae)按钮1Impl;
+		按钮1 = 按钮1Impl;
 		按钮1.左边(
 			(int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.746) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))
 		);
@@ -157,7 +157,7 @@ public class u4e58u6cd5u8868 extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(乘法表);
 		Objects.initializeProperties(按钮3Impl);
-		按钮3 =(u6309u94ae)按钮3Impl;
+		按钮3 = 按钮3Impl;
 		按钮3.左边(
 			(int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))
 		);
@@ -184,7 +184,7 @@ public class u4e58u6cd5u8868 extends u7a97u53e3Impl {
 		按钮3.可视(true);
 		GIFu56feu7247u6846Impl GIF图片框1Impl = new GIFu56feu7247u6846Impl(乘法表);
 		Objects.initializeProperties(GIF图片框1Impl);
-		GIF图片框1 =(GIFu56feu7247u6846)GIF图片框1Impl;
+		GIF图片框1 = GIF图片框1Impl;
 		GIF图片框1.左边(
 			(int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))
 		);

@@ -51,7 +51,7 @@ public class u58f0u97f5u6bcdu8868 extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 	
 	// 初始化
@@ -64,7 +64,7 @@ public class u58f0u97f5u6bcdu8868 extends u7a97u53e3Impl {
 	
 	//这里开始设计代码
 	public void $define() {
-		声韵母表=(u7a97u53e3)(u7a97u53e3)this;
+		声韵母表=this;
 		声韵母表.标题("E4A");
 		声韵母表.背景颜色(-1);
 		声韵母表.布局(IntegerVariant.getIntegerVariant(4));
