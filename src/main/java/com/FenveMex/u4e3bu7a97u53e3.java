@@ -89,8 +89,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	public void 时钟1$周期事件(){
 		
 		时钟1.时钟周期(0);
-		main_a:{
-			if((u516cu7528u6a21u5757.是否已检查).equals("1")) { break main_a; }
+		if(!u516cu7528u6a21u5757.是否已检查.equals("1")) {
 			检测升级();
 		}
 	}
@@ -98,8 +97,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	public void 按钮1$被单击(){
 		
 		u516cu7528u6a21u5757.运算符1 = Integer.toString(ConvHelpers.byte2integer((byte)1));
-		main_a:{
-			if(!(u5e94u7528u64cdu4f5c.读取窗口("算术窗口") == null)) { break main_a; }
+		if(u5e94u7528u64cdu4f5c.读取窗口("算术窗口") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("算术窗口", new u7b97u672fu7a97u53e3());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("算术窗口"));
@@ -108,8 +106,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	public void 按钮3$被单击(){
 		
 		u516cu7528u6a21u5757.运算符1 = Integer.toString(ConvHelpers.byte2integer((byte)2));
-		main_a:{
-			if(!(u5e94u7528u64cdu4f5c.读取窗口("算术窗口") == null)) { break main_a; }
+		if(u5e94u7528u64cdu4f5c.读取窗口("算术窗口") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("算术窗口", new u7b97u672fu7a97u53e3());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("算术窗口"));
@@ -159,8 +156,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		
 		标签1.可视(true);
 		进度条1.可视(true);
-		m1:{
-			if(!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/bbsu.apk")) { break m1; }
+		if(u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/bbsu.apk")) {
 			u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/bbsu.apk");
 		}
 		下载器1.开始下载(下载地址, u5b58u50a8u5361u7c7b.取存储卡路径() + "/bbsu.apk");
@@ -190,8 +186,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 按钮4$被单击(){
 		
-		main_a:{
-			if(!(u5e94u7528u64cdu4f5c.读取窗口("乘法表") == null)) { break main_a; }
+		if(u5e94u7528u64cdu4f5c.读取窗口("乘法表") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("乘法表", new u4e58u6cd5u8868());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("乘法表"));
@@ -211,8 +206,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 字母(){
 		
-		main_a:{
-			if(!(u5e94u7528u64cdu4f5c.读取窗口("声韵母表") == null)) { break main_a; }
+		if(u5e94u7528u64cdu4f5c.读取窗口("声韵母表") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("声韵母表", new u58f0u97f5u6bcdu8868());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("声韵母表"));
