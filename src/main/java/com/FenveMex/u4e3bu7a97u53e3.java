@@ -19,7 +19,6 @@ import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bbfu4e3bu6d3bu52a8;
@@ -96,7 +95,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 按钮1$被单击(){
 		
-		u516cu7528u6a21u5757.运算符1 = Integer.toString(ConvHelpers.byte2integer((byte)1));
+		u516cu7528u6a21u5757.运算符1 = "1";
 		if(u5e94u7528u64cdu4f5c.读取窗口("算术窗口") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("算术窗口", new u7b97u672fu7a97u53e3());
 		}
@@ -105,7 +104,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 按钮3$被单击(){
 		
-		u516cu7528u6a21u5757.运算符1 = Integer.toString(ConvHelpers.byte2integer((byte)2));
+		u516cu7528u6a21u5757.运算符1 = "2";
 		if(u5e94u7528u64cdu4f5c.读取窗口("算术窗口") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("算术窗口", new u7b97u672fu7a97u53e3());
 		}
@@ -146,7 +145,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 				if(u6587u4ef6u64cdu4f5c.文件是否存在("/sdcard/bbsu.apk")) {
 					u6587u4ef6u64cdu4f5c.删除文件("/sdcard/bbsu.apk");
 				}
-			} else if(!最新版本.equals("") && IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("升级提示", 更新说明, "立即升级", "稍后")).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+			} else if(!最新版本.equals("") && u5bf9u8bddu6846u7c7b.信息框2("升级提示", 更新说明, "立即升级", "稍后") == 0) {
 				开始下载();
 			}
 		}

@@ -22,10 +22,8 @@ import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
 public class u7b97u672fu7a97u53e3 extends u7a97u53e3Impl {
@@ -137,8 +135,8 @@ public class u7b97u672fu7a97u53e3 extends u7a97u53e3Impl {
         // addition and anything else gives subtraction. Any other 运算符1 gives multiplication either
         // way. 时钟2$周期事件 repeats this exact branching to choose the operator sound, so the two must
         // stay in step.
-        if (IntegerVariant.getIntegerVariant(suanfa).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-            if (StringVariant.getStringVariant(u516cu7528u6a21u5757.运算符1).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if (suanfa == 1) {
+            if (u516cu7528u6a21u5757.运算符1.equals("1")) {
                 结果 = yi + er;
                 u6807u7b7e label = 标签1;
                 String text = Integer.toString(yi) + " + ";
@@ -152,7 +150,7 @@ public class u7b97u672fu7a97u53e3 extends u7a97u53e3Impl {
                 label.标题(expr + " = ？");
             }
         } else {
-            if (StringVariant.getStringVariant(u516cu7528u6a21u5757.运算符1).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+            if (u516cu7528u6a21u5757.运算符1.equals("1")) {
                 结果 = yi - er;
                 u6807u7b7e label = 标签1;
                 String text = Integer.toString(yi) + " - ";
@@ -193,14 +191,14 @@ public class u7b97u672fu7a97u53e3 extends u7a97u53e3Impl {
         时钟2.时钟周期(0);
         // Must mirror the operation choice in 开始出题, or the spoken operator will not match the
         // shown expression.
-        if (IntegerVariant.getIntegerVariant(suanfa).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-            if (StringVariant.getStringVariant(u516cu7528u6a21u5757.运算符1).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if (suanfa == 1) {
+            if (u516cu7528u6a21u5757.运算符1.equals("1")) {
                 u5a92u4f53u64cdu4f5c.播放音乐("jia.mp3");
             } else {
                 u5a92u4f53u64cdu4f5c.播放音乐("cheng.mp3");
             }
         } else {
-            if (StringVariant.getStringVariant(u516cu7528u6a21u5757.运算符1).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+            if (u516cu7528u6a21u5757.运算符1.equals("1")) {
                 u5a92u4f53u64cdu4f5c.播放音乐("jian.mp3");
             } else {
                 u5a92u4f53u64cdu4f5c.播放音乐("cheng.mp3");
@@ -265,22 +263,22 @@ public class u7b97u672fu7a97u53e3 extends u7a97u53e3Impl {
     public void 设置答案选择() {
         // 随机选一个按钮放正确答案，其余按钮放随机数
         int 容器 = u7b97u672fu8fd0u7b97.取随机数(1, 4);
-        if (IntegerVariant.getIntegerVariant(容器).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if (容器 == 1) {
             按钮1.标题(Integer.toString(结果));
         } else {
             按钮1.标题(Integer.toString(u7b97u672fu8fd0u7b97.取随机数(9, 难度 + 难度)));
         }
-        if (IntegerVariant.getIntegerVariant(容器).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+        if (容器 == 2) {
             按钮2.标题(Integer.toString(结果));
         } else {
             按钮2.标题(Integer.toString(u7b97u672fu8fd0u7b97.取随机数(9, 难度 + 难度)));
         }
-        if (IntegerVariant.getIntegerVariant(容器).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
+        if (容器 == 3) {
             按钮3.标题(Integer.toString(结果));
         } else {
             按钮3.标题(Integer.toString(u7b97u672fu8fd0u7b97.取随机数(9, 难度 + 难度)));
         }
-        if (IntegerVariant.getIntegerVariant(容器).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+        if (容器 == 4) {
             按钮4.标题(Integer.toString(结果));
         } else {
             按钮4.标题(Integer.toString(u7b97u672fu8fd0u7b97.取随机数(9, 难度 + 难度)));
@@ -313,7 +311,7 @@ public class u7b97u672fu7a97u53e3 extends u7a97u53e3Impl {
         int 计算答案 = 0;
         if (数字 == 结果) {
             得分 += 送N分;
-            答对题数 = IntegerVariant.getIntegerVariant(答对题数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            答对题数 += 1;
             u6807u7b7e label = 标签6;
             String text = "答对:" + Integer.toString(答对题数);
             label.标题(text + "题");
@@ -333,7 +331,7 @@ public class u7b97u672fu7a97u53e3 extends u7a97u53e3Impl {
         } else {
             // A wrong answer leaves the buttons visible and does not advance, so the same question
             // can be tried again. Each miss subtracts 送N分 again.
-            答错题数 = IntegerVariant.getIntegerVariant(答错题数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            答错题数 += 1;
             u6807u7b7e label = 标签5;
             String text = "答错:" + Integer.toString(答错题数);
             label.标题(text + "题");

@@ -5,10 +5,6 @@ import com.e4a.runtime.variants.StringVariant;
 
 public final class ConvHelpers {
 
-	public static int byte2integer(byte 值) {
-		return 值;
-	}
-
 	/** 文本按数值读取, 不是数值时为 0 */
 	public static int string2integer(String 文本) {
 		return StringVariant.getStringVariant(文本).getInteger();

@@ -21,13 +21,4 @@ public abstract class Variant {
 	public Variant mul(Variant 乘数) {
 		return DoubleVariant.getDoubleVariant(数值 * 乘数.数值);
 	}
-
-	public Variant add(Variant 加数) {
-		return DoubleVariant.getDoubleVariant(数值 + 加数.数值);
-	}
-
-	/** 小于、等于、大于对方时分别为负数、0、正数 */
-	public int cmp(Variant 对方) {
-		return Double.compare(数值, 对方.数值);
-	}
 }
