@@ -138,30 +138,18 @@ public class u7b97u672fu7a97u53e3 extends u7a97u53e3Impl {
         if (suanfa == 1) {
             if (u516cu7528u6a21u5757.运算符1.equals("1")) {
                 结果 = yi + er;
-                u6807u7b7e label = 标签1;
-                String text = Integer.toString(yi) + " + ";
-                String expr = text + Integer.toString(er);
-                label.标题(expr + " = ？");
+                标签1.标题(Integer.toString(yi) + " + " + Integer.toString(er) + " = ？");
             } else {
                 结果 = yi * er;
-                u6807u7b7e label = 标签1;
-                String text = Integer.toString(yi) + " × ";
-                String expr = text + Integer.toString(er);
-                label.标题(expr + " = ？");
+                标签1.标题(Integer.toString(yi) + " × " + Integer.toString(er) + " = ？");
             }
         } else {
             if (u516cu7528u6a21u5757.运算符1.equals("1")) {
                 结果 = yi - er;
-                u6807u7b7e label = 标签1;
-                String text = Integer.toString(yi) + " - ";
-                String expr = text + Integer.toString(er);
-                label.标题(expr + " = ？");
+                标签1.标题(Integer.toString(yi) + " - " + Integer.toString(er) + " = ？");
             } else {
                 结果 = yi * er;
-                u6807u7b7e label = 标签1;
-                String text = Integer.toString(yi) + " × ";
-                String expr = text + Integer.toString(er);
-                label.标题(expr + " = ？");
+                标签1.标题(Integer.toString(yi) + " × " + Integer.toString(er) + " = ？");
             }
         }
 
@@ -182,8 +170,7 @@ public class u7b97u672fu7a97u53e3 extends u7a97u53e3Impl {
         时钟1.时钟周期(0);
         // The clip name comes from the operand, e.g. yi = 7 plays "sound7.mp3". A sound file must
         // exist for every value up to the largest 难度.
-        String text = "sound" + Integer.toString(yi);
-        u5a92u4f53u64cdu4f5c.播放音乐(text + ".mp3");
+        u5a92u4f53u64cdu4f5c.播放音乐("sound" + Integer.toString(yi) + ".mp3");
         时钟2.时钟周期(1050);
     }
 
@@ -210,8 +197,7 @@ public class u7b97u672fu7a97u53e3 extends u7a97u53e3Impl {
     public void 时钟3$周期事件() {
         时钟3.时钟周期(0);
         // Same naming rule as for yi, using the second operand.
-        String text = "sound" + Integer.toString(er);
-        u5a92u4f53u64cdu4f5c.播放音乐(text + ".mp3");
+        u5a92u4f53u64cdu4f5c.播放音乐("sound" + Integer.toString(er) + ".mp3");
         时钟4.时钟周期(1050);
     }
 
@@ -308,16 +294,11 @@ public class u7b97u672fu7a97u53e3 extends u7a97u53e3Impl {
      * repeated wrong answers.
      */
     public int 计算答案(int 数字) {
-        int 计算答案 = 0;
         if (数字 == 结果) {
             得分 += 送N分;
             答对题数 += 1;
-            u6807u7b7e label = 标签6;
-            String text = "答对:" + Integer.toString(答对题数);
-            label.标题(text + "题");
-            u6807u7b7e scoreLabel = 标签3;
-            String scoreText = "得:" + Integer.toString(得分);
-            scoreLabel.标题(scoreText + "分");
+            标签6.标题("答对:" + Integer.toString(答对题数) + "题");
+            标签3.标题("得:" + Integer.toString(得分) + "分");
             // The buttons are hidden on a correct answer, so further clicks cannot score the same
             // question again before 时钟6 moves on.
             按钮1.可视(false);
@@ -332,18 +313,13 @@ public class u7b97u672fu7a97u53e3 extends u7a97u53e3Impl {
             // A wrong answer leaves the buttons visible and does not advance, so the same question
             // can be tried again. Each miss subtracts 送N分 again.
             答错题数 += 1;
-            u6807u7b7e label = 标签5;
-            String text = "答错:" + Integer.toString(答错题数);
-            label.标题(text + "题");
+            标签5.标题("答错:" + Integer.toString(答错题数) + "题");
             得分 -= 送N分;
-            u6807u7b7e scoreLabel = 标签3;
-            String scoreText = "得:" + Integer.toString(得分);
-            scoreLabel.标题(scoreText + "分");
+            标签3.标题("得:" + Integer.toString(得分) + "分");
             答错();
         }
-        // The local value is never changed, so this always returns 0. Callers use the method only
-        // for its side effects.
-        return 计算答案;
+        // Always 0. Callers use the method only for its side effects.
+        return 0;
     }
 
     public void 时钟6$周期事件() {
@@ -407,11 +383,7 @@ public class u7b97u672fu7a97u53e3 extends u7a97u53e3Impl {
             难度 = 100;
         }
         // For "60以内" the message reads "每题: 3 分     难度: 60以内运算  加油!!!".
-        String text = "每题: " + Integer.toString(送N分);
-        String withPoints = text + " 分   ";
-        String withLabel = withPoints + "  难度: ";
-        String message = withLabel + Integer.toString(难度);
-        u5e94u7528u64cdu4f5c.弹出提示(message + "以内运算  加油!!!");
+        u5e94u7528u64cdu4f5c.弹出提示("每题: " + Integer.toString(送N分) + " 分     难度: " + Integer.toString(难度) + "以内运算  加油!!!");
     }
     /**
      * Properties are initialised before $define so that the component setup in $define starts from
