@@ -1,6 +1,7 @@
 package com.FenveMex;
 
 import android.content.pm.PackageInfo;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -113,8 +114,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 主窗口$按下某键(int 按键,BooleanReferenceParameter 屏蔽引用){
 		boolean 屏蔽 = 屏蔽引用.get();
-		// 4 为返回键
-		if(按键 == 4) {
+		if(按键 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.返回桌面();
 			屏蔽 = true;
 		}

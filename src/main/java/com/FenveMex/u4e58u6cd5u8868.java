@@ -1,5 +1,6 @@
 package com.FenveMex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -67,7 +68,7 @@ public class u4e58u6cd5u8868 extends u7a97u53e3Impl {
 	public void 乘法表$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
 		// The back key is marked as handled, so it does nothing more after the window switch.
 		boolean 是否屏蔽 = 屏蔽.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			返回主页();
 			是否屏蔽 = true;
 		}

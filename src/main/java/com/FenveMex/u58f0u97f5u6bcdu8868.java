@@ -1,5 +1,6 @@
 package com.FenveMex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -39,7 +40,7 @@ public class u58f0u97f5u6bcdu8868 extends u7a97u53e3Impl {
 	//事件：当 声韵母表 按下某键时触发，键码 4 为返回键
 	public void 声韵母表$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			返回主页();
 			是否屏蔽 = true;
 		}

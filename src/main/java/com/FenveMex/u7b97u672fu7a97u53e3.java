@@ -1,5 +1,6 @@
 package com.FenveMex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -333,7 +334,7 @@ public class u7b97u672fu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 算术窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用) {
         boolean 屏蔽 = 屏蔽引用.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             返回主页();
             屏蔽 = true;
         }
