@@ -244,28 +244,28 @@ public class u7b97u672fu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * 容器 picks which button carries 结果. Every other button gets a random value drawn with 9 and 2
+     * 答案按钮 picks which button carries 结果. Every other button gets a random value drawn with 9 and 2
      * × 难度 as bounds, e.g. 难度 = 40 gives 9..80.
      */
     public void 设置答案选择() {
         // 随机选一个按钮放正确答案，其余按钮放随机数
-        int 容器 = u7b97u672fu8fd0u7b97.取随机数(1, 4);
-        if (容器 == 1) {
+        int 答案按钮 = u7b97u672fu8fd0u7b97.取随机数(1, 4);
+        if (答案按钮 == 1) {
             按钮1.标题(Integer.toString(结果));
         } else {
             按钮1.标题(Integer.toString(u7b97u672fu8fd0u7b97.取随机数(9, 难度 + 难度)));
         }
-        if (容器 == 2) {
+        if (答案按钮 == 2) {
             按钮2.标题(Integer.toString(结果));
         } else {
             按钮2.标题(Integer.toString(u7b97u672fu8fd0u7b97.取随机数(9, 难度 + 难度)));
         }
-        if (容器 == 3) {
+        if (答案按钮 == 3) {
             按钮3.标题(Integer.toString(结果));
         } else {
             按钮3.标题(Integer.toString(u7b97u672fu8fd0u7b97.取随机数(9, 难度 + 难度)));
         }
-        if (容器 == 4) {
+        if (答案按钮 == 4) {
             按钮4.标题(Integer.toString(结果));
         } else {
             按钮4.标题(Integer.toString(u7b97u672fu8fd0u7b97.取随机数(9, 难度 + 难度)));
