@@ -38,12 +38,8 @@ public class u4e58u6cd5u8868 extends u7a97u53e3Impl {
 
 	// 事件：当乘法表被创建完毕时触发
 	public void 乘法表$创建完毕() {
-		// Both buttons keep the same screen-relative sizes as in $define, so they scale with the
+		// 按钮1 and 按钮3 keep the screen-relative sizes $define gives them, so they scale with the
 		// screen and do not overlap.
-		按钮1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.136) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-		按钮3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.136) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		按钮3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083) .mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	}
 	
 	//事件：当 图片框1 被单击时触发
@@ -209,8 +205,6 @@ public class u4e58u6cd5u8868 extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "按钮3", "被单击");
 		EventDispatcher.registerEvent(this, "图片框1", "被单击");
 		EventDispatcher.registerEvent(this, "乘法表", "创建完毕");
-		// Runs after every component is assigned, so the creation handler can touch 按钮1 and 按钮3
-		// without hitting null fields.
 		乘法表.创建完毕();
 		图片框1.创建完毕();
 		按钮1.创建完毕();
